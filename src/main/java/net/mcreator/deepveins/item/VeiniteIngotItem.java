@@ -1,0 +1,10 @@
+package net.mcreator.deepveins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VeiniteIngotItem extends Item {
+	public VeiniteIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
