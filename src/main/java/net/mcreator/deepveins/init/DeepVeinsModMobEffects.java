@@ -7,6 +7,7 @@ import net.mcreator.deepveins.potion.GreenEffectMobEffect;
 import net.mcreator.deepveins.potion.PurpleEffectMobEffect;
 import net.mcreator.deepveins.potion.RedEffectMobEffect;
 import net.mcreator.deepveins.potion.YellowEffectMobEffect;
+import net.mcreator.deepveins.procedures.ArmorPotionEffectExpiresProcedure;
 import net.mcreator.deepveins.procedures.GreenEffectEffectExpiresProcedure;
 import net.mcreator.deepveins.procedures.PurpleEffectEffectExpiresProcedure;
 import net.mcreator.deepveins.procedures.RedEffectEffectExpiresProcedure;
@@ -55,6 +56,8 @@ public class DeepVeinsModMobEffects {
 			YellowEffectEffectExpiresProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(PURPLE_EFFECT)) {
 			PurpleEffectEffectExpiresProcedure.execute(entity);
+		} else if (effectInstance.getEffect().is(ARMOR_EFFECT)) {
+			ArmorPotionEffectExpiresProcedure.execute(entity);
 		}
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.deepveins.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class RedEffectEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+	}
+}

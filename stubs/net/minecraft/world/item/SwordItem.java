@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SwordItem, with NeoForge's float createAttributes.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Item.Properties properties) { super(properties); }
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
+	}
+}
