@@ -19,9 +19,7 @@ public final class ModLoader {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
-			return;
+	public static void load() throws Exception {
 		IEventBus modBus = new EventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

@@ -9,6 +9,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
+	private int portalCooldown;
 
 	protected Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
@@ -17,6 +18,8 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = 300; }
 
 	public Entity changeDimension(DimensionTransition transition) {
 		level = transition.newLevel();
@@ -26,6 +29,8 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}

@@ -16,11 +16,8 @@ public class ArmorItem extends Item {
 	public int getDefense() { return material.value().defense().get(type); }
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		private final int durability;
-
-		Type(int durability) { this.durability = durability; }
-		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
+		public int getDurability(int durabilityFactor) { return new int[] {11, 16, 15, 13}[ordinal()] * durabilityFactor; }
 	}
 }

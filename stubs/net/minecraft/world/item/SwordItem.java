@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem, with NeoForge's float createAttributes.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -37,6 +37,5 @@ public class Level implements BlockGetter {
 	public MinecraftServer getServer() { return server; }
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		System.out.println("sound " + sound.location() + " in " + dimension.location() + " at " + pos);
 	}
 }

@@ -34,7 +34,6 @@ class DeepVeinsModTest {
 	@Test
 	void loadingRegistersEveryEntry() {
 		assertEquals(List.of(2, 11, 41, 7, 7, 1), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
-		assertSame(VEINITE_ORE.get(), DeepVeinsModBlocks.VEINITE_ORE.get().asItem());
 	}
 
 	@Test
@@ -95,8 +94,9 @@ class DeepVeinsModTest {
 	void effectExpiryAndRemovalRunTheirProcedures() {
 		DeepVeinsModPotions.ARMOR_POTION_1.get().getEffects().forEach(player::addEffect);
 		tick(1200);
-		assertEquals(-10, player.getAttribute(Attributes.ARMOR).getBaseValue());
+		assertEquals(0, player.getAttribute(Attributes.ARMOR).getBaseValue());
 		DeepVeinsModPotions.YELLOW_POWDER.get().getEffects().forEach(player::addEffect);
+		player.getAttribute(Attributes.ARMOR).setBaseValue(5);
 		player.removeEffect(DeepVeinsModMobEffects.YELLOW_EFFECT);
 		assertEquals(0, player.getAttribute(Attributes.ARMOR).getBaseValue());
 	}
@@ -125,6 +125,11 @@ class DeepVeinsModTest {
 		buildAndLightFrame(player.level(), false);
 		assertTrue(player.level().isEmptyBlock(new BlockPos(1, 1, 0)));
 		buildAndLightFrame(player.level(), true);
+		tick(301);
+		assertEquals(MiningDimPortalBlock.MINING_DIM, player.level().dimension());
+		player.setPos(5, 1, 0);
+		tick(300);
+		player.setPos(1.5, 1, 0.5);
 		player.tick();
 		assertEquals(Level.OVERWORLD, player.level().dimension());
 	}

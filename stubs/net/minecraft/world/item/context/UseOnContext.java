@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext; its accessors keep the real method names.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

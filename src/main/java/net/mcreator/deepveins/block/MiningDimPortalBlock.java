@@ -56,7 +56,9 @@ public class MiningDimPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel serverLevel) {
+		boolean cooldown = entity.isOnPortalCooldown();
+		entity.setPortalCooldown();
+		if (world instanceof ServerLevel serverLevel && !cooldown) {
 			ServerLevel destination = serverLevel.getServer().getLevel(world.dimension().equals(MINING_DIM) ? Level.OVERWORLD : MINING_DIM);
 			entity.changeDimension(new DimensionTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
 			destination.playSound(null, entity.blockPosition(), DeepVeinsModSounds.PORTAL_EXIT.get(), SoundSource.BLOCKS, 1, 1);

@@ -9,6 +9,6 @@ public class ArmorPotionEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ARMOR))
-			livingEntity.getAttribute(Attributes.ARMOR).setBaseValue(-10);
+			livingEntity.getAttribute(Attributes.ARMOR).setBaseValue(0);
 	}
 }
