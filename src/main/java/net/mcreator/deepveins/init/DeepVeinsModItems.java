@@ -10,8 +10,8 @@ import net.mcreator.deepveins.item.CookedSnifferItem;
 import net.mcreator.deepveins.item.CopperItem;
 import net.mcreator.deepveins.item.EquineMeatRawItem;
 import net.mcreator.deepveins.item.MiningDimItem;
+import net.mcreator.deepveins.item.PolarBearMeatCookedItem;
 import net.mcreator.deepveins.item.PolarBearMeatRawItem;
-import net.mcreator.deepveins.item.PolarBeatMeatCookedItem;
 import net.mcreator.deepveins.item.RawBatWingsItem;
 import net.mcreator.deepveins.item.RawCamelItem;
 import net.mcreator.deepveins.item.RawParrotLegItem;
@@ -63,7 +63,7 @@ public class DeepVeinsModItems {
 	public static final DeferredItem<Item> AMONGUS_PURPLE = block(DeepVeinsModBlocks.AMONGUS_PURPLE);
 	public static final DeferredItem<Item> AMONGUS_BUSH = doubleBlock(DeepVeinsModBlocks.AMONGUS_BUSH);
 	public static final DeferredItem<Item> POLAR_BEAR_MEAT_RAW = REGISTRY.register("polar_bear_meat_raw", PolarBearMeatRawItem::new);
-	public static final DeferredItem<Item> POLAR_BEAR_MEAT_COOKED = REGISTRY.register("polar_bear_meat_cooked", PolarBeatMeatCookedItem::new);
+	public static final DeferredItem<Item> POLAR_BEAR_MEAT_COOKED = REGISTRY.register("polar_bear_meat_cooked", PolarBearMeatCookedItem::new);
 	public static final DeferredItem<Item> ARMA_MEAT_RAW = REGISTRY.register("arma_meat_raw", ArmaMeatRawItem::new);
 	public static final DeferredItem<Item> ARMA_MEAT_COOKED = REGISTRY.register("arma_meat_cooked", ArmaMeatCookedItem::new);
 	public static final DeferredItem<Item> RAW_BAT_WINGS = REGISTRY.register("raw_bat_wings", RawBatWingsItem::new);
